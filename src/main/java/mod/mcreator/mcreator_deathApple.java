@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_deathApple {
+
+	public static Item block = new Item().func_77655_b("deathApple");
+}

@@ -1,0 +1,4 @@
+// Host stand-in, not the game.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {}

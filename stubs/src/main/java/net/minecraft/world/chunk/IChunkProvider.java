@@ -1,0 +1,4 @@
+// Host stand-in, not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}

@@ -1,0 +1,4 @@
+// Host stand-in, not the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
