@@ -31,7 +31,8 @@ public abstract class EntityLiving extends Entity {
 	protected float func_70599_aP() { return 1.0F; }
 
 	public void func_70642_aH() {
-		if (func_70639_aQ() != null) func_85030_a(func_70639_aQ(), func_70599_aP(), 1.0F);
+		String sound = func_70639_aQ();
+		if (sound != null) func_85030_a(sound, func_70599_aP(), 1.0F);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -44,7 +45,8 @@ public abstract class EntityLiving extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (func_146068_u() != null) func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (drop != null) func_145779_a(drop, 1);
 		if (field_70146_Z.nextInt(40) == 0) dropRareDrop(0);
 	}
 
