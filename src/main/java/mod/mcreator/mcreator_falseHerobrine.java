@@ -115,7 +115,6 @@ public class mcreator_falseHerobrine {
 					int i = (int)this.field_70165_t;
 					int j = (int)this.field_70163_u;
 					int k = (int)this.field_70161_v;
-					 super.func_180430_e(p_180430_1_, p_180430_2_);
 					EntityfalseHerobrine entity = this;
 				}
 		}
