@@ -81,8 +81,8 @@ public class MobsMod implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerItem(mcreator_deathApple.block, "deathApple");
-		GameRegistry.registerItem(mcreator_forbiddenSword.block, "forbiddenSword");
+		GameRegistry.registerItem(mcreator_deathApple.item, "deathApple");
+		GameRegistry.registerItem(mcreator_forbiddenSword.item, "forbiddenSword");
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;

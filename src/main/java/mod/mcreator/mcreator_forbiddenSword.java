@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 
 public class mcreator_forbiddenSword {
 
-	public static Item block = new Item().func_77655_b("forbiddenSword");
+	public static Item item = new Item().func_77655_b("forbiddenSword");
 }

@@ -57,14 +57,14 @@ public class mcreator_herobrine {
 		protected void dropRareDrop(int par1)
 		{
 			// Always drops exactly one item, whatever par1 holds.
-			this.func_145779_a(mcreator_forbiddenSword.block, (int)(1));
+			this.func_145779_a(mcreator_forbiddenSword.item, (int)(1));
 		}
 
 		@Override
 		protected Item func_146068_u()
     	{
 			// Creates a fresh ItemStack on each call and keeps only its item.
-			return new ItemStack(mcreator_deathApple.block).func_77973_b();
+			return new ItemStack(mcreator_deathApple.item).func_77973_b();
     	}
 
 		@Override

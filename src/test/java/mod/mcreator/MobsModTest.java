@@ -36,8 +36,8 @@ public class MobsModTest {
 		assertMob(mcreator_enderSteve.EntityenderSteve.class, "enderSteve", mcreator_enderSteve.mobid, 0xFFFFFF, 0xFFFFFF, 20, 3, 30);
 		assertMob(mcreator_falseHerobrine.EntityfalseHerobrine.class, "falseHerobrine", mcreator_falseHerobrine.mobid, 0, 0x999999, 40, 3, 15);
 		assertEquals(3, new HashSet<Integer>(Arrays.asList(mcreator_herobrine.mobid, mcreator_enderSteve.mobid, mcreator_falseHerobrine.mobid)).size());
-		assertSame(mcreator_deathApple.block, GameRegistry.items.get("deathApple"));
-		assertSame(mcreator_forbiddenSword.block, GameRegistry.items.get("forbiddenSword"));
+		assertSame(mcreator_deathApple.item, GameRegistry.items.get("deathApple"));
+		assertSame(mcreator_forbiddenSword.item, GameRegistry.items.get("forbiddenSword"));
 	}
 
 	private void assertMob(Class mob, String name, int id, int primary, int secondary, int weight, int min, int max)
