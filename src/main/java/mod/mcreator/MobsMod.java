@@ -23,18 +23,18 @@ public class MobsMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static MobsMod instance;
 
-	mcreator_herobrine mcreator_0 = new mcreator_herobrine();
-	mcreator_enderSteve mcreator_1 = new mcreator_enderSteve();
-	mcreator_falseHerobrine mcreator_2 = new mcreator_falseHerobrine();
+	mcreator_herobrine herobrine = new mcreator_herobrine();
+	mcreator_enderSteve enderSteve = new mcreator_enderSteve();
+	mcreator_falseHerobrine falseHerobrine = new mcreator_falseHerobrine();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = herobrine.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = enderSteve.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = falseHerobrine.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -44,14 +44,14 @@ public class MobsMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.func_177502_q() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			herobrine.generateNether(world, random, chunkX, chunkZ);
+			enderSteve.generateNether(world, random, chunkX, chunkZ);
+			falseHerobrine.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.func_177502_q() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			herobrine.generateSurface(world, random, chunkX, chunkZ);
+			enderSteve.generateSurface(world, random, chunkX, chunkZ);
+			falseHerobrine.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -61,21 +61,21 @@ public class MobsMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			herobrine.registerRenderers();
+			enderSteve.registerRenderers();
+			falseHerobrine.registerRenderers();
 		}
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		herobrine.load(event);
+		enderSteve.load(event);
+		falseHerobrine.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		herobrine.serverLoad(event);
+		enderSteve.serverLoad(event);
+		falseHerobrine.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -83,11 +83,11 @@ public class MobsMod implements IFuelHandler, IWorldGenerator {
 	{
 		GameRegistry.registerItem(mcreator_deathApple.item, "deathApple");
 		GameRegistry.registerItem(mcreator_forbiddenSword.item, "forbiddenSword");
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		herobrine.instance = instance;
+		enderSteve.instance = instance;
+		falseHerobrine.instance = instance;
+		herobrine.preInit(event);
+		enderSteve.preInit(event);
+		falseHerobrine.preInit(event);
 	}
 }
