@@ -139,9 +139,7 @@ public class mcreator_falseHerobrine {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity)
 				{
-					// The path is used exactly as written, spaces and parentheses included, under
-					// the minecraft domain.
-					return new ResourceLocation("unnamed (15).png");
+					return new ResourceLocation("False_Herobrine.png");
 				}
 			});
 	}

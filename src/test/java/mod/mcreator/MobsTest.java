@@ -56,7 +56,7 @@ public class MobsTest {
 		try {
 			BossStatus.field_82827_c = null;
 			assertEquals("minecraft:Ender_Steve.png", render(enderSteve));
-			assertEquals("minecraft:unnamed (15).png", render(falseHerobrine));
+			assertEquals("minecraft:False_Herobrine.png", render(falseHerobrine));
 			assertNull(BossStatus.field_82827_c);
 			herobrine.func_70097_a(DamageSource.field_76377_j, 5);
 			assertEquals("minecraft:Herobrine.png", render(herobrine));
