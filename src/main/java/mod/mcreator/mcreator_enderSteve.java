@@ -137,7 +137,7 @@ public class mcreator_enderSteve {
 
 	public void load(FMLInitializationEvent event)
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityenderSteve.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float)(0))
+		RenderingRegistry.registerEntityRenderingHandler(EntityenderSteve.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0)
 			{
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity)
@@ -167,16 +167,16 @@ public class mcreator_enderSteve {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Stored in the static field so other code can read the id. It stays 0 until preInit runs,
 		// and each call overwrites it.
-		mobid = (int)entityID;
+		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityenderSteve.class, "enderSteve", entityID);
 		// The same id is used for the global, mod and egg registrations. instance is passed as is,
 		// so it must be set before preInit or null is registered.
 		EntityRegistry.registerModEntity(EntityenderSteve.class, "enderSteve", entityID, instance, 64, 1, true);
 		// Both egg colours are 16777215, which is 0xFFFFFF.
-		EntityList.field_75627_a.put((int)entityID, new EntityList.EntityEggInfo(entityID, (int)(16777215), (int)(16777215)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Spawn weight 20, in groups of 3 to 30, across every non-null biome returned by
 		// func_150565_n.
-		EntityRegistry.addSpawn(EntityenderSteve.class, (int)20, (int)3, (int)30, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(EntityenderSteve.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes)

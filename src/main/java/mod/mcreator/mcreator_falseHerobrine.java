@@ -134,7 +134,7 @@ public class mcreator_falseHerobrine {
 
 	public void load(FMLInitializationEvent event)
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityfalseHerobrine.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae() ,new ModelBiped(), (float)(0) ,0)
+		RenderingRegistry.registerEntityRenderingHandler(EntityfalseHerobrine.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae() ,new ModelBiped(), 0 ,0)
 			{
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity)
@@ -162,15 +162,15 @@ public class mcreator_falseHerobrine {
 	{
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Kept per class in a static field. It is 0 before preInit and is replaced on every call.
-		mobid = (int)entityID;
+		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityfalseHerobrine.class, "falseHerobrine", entityID);
 		// The id is shared by the global, mod and egg registrations. instance must be assigned
 		// before this runs.
 		EntityRegistry.registerModEntity(EntityfalseHerobrine.class, "falseHerobrine", entityID, instance, 64, 1, true);
 		// Egg colours 0 and 10066329, which are 0x000000 and 0x999999.
-		EntityList.field_75627_a.put((int)entityID, new EntityList.EntityEggInfo(entityID, (int)(0), (int)(10066329)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 10066329));
 		// Spawn weight 40, in groups of 3 to 15, across every non-null biome.
-		EntityRegistry.addSpawn(EntityfalseHerobrine.class, (int)40, (int)3, (int)15, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(EntityfalseHerobrine.class, 40, 3, 15, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes)

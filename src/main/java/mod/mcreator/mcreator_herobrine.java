@@ -57,7 +57,7 @@ public class mcreator_herobrine {
 		protected void dropRareDrop(int par1)
 		{
 			// Always drops exactly one item, whatever par1 holds.
-			this.func_145779_a(mcreator_forbiddenSword.item, (int)(1));
+			this.func_145779_a(mcreator_forbiddenSword.item, 1);
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class mcreator_herobrine {
 
 	public void load(FMLInitializationEvent event)
 	{
-		RenderingRegistry.registerEntityRenderingHandler(Entityherobrine.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae() ,new ModelBiped(), (float)(0) ,0)
+		RenderingRegistry.registerEntityRenderingHandler(Entityherobrine.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae() ,new ModelBiped(), 0 ,0)
 			{
 				@Override
 				public void func_76986_a(EntityLiving entity, double d0, double d1, double d2, float f, float f1)
@@ -182,16 +182,16 @@ public class mcreator_herobrine {
 	{
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Each call overwrites the static id; it reads 0 until preInit has run.
-		mobid = (int)entityID;
+		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityherobrine.class, "herobrine", entityID);
 		// One id serves the global, mod and egg registrations. instance is passed unchanged and
 		// must be set before preInit.
 		EntityRegistry.registerModEntity(Entityherobrine.class, "herobrine", entityID, instance, 64, 1, true);
 		// Both egg colours are 16777215, which is 0xFFFFFF.
-		EntityList.field_75627_a.put((int)entityID, new EntityList.EntityEggInfo(entityID, (int)(16777215), (int)(16777215)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Weight 1 is the smallest positive weight, and each group holds exactly one, since the
 		// minimum and maximum are both 1.
-		EntityRegistry.addSpawn(Entityherobrine.class, (int)1, (int)1, (int)1, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(Entityherobrine.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes)
