@@ -58,8 +58,7 @@ public class mcreator_enderSteve {
 		@Override
 		protected Item func_146068_u()
     	{
-			// Builds a new ItemStack on every call and returns only its item.
-			return new ItemStack(Items.field_151048_u).func_77973_b();
+			return Items.field_151048_u;
     	}
 
 		protected float func_70599_aP()
@@ -93,7 +92,6 @@ public class mcreator_enderSteve {
 						int i = (int)this.field_70165_t;
 						int j = (int)this.field_70163_u;
 						int k = (int)this.field_70161_v;
-						 EntityenderSteve entity = this;
 					}
 		}
 
@@ -117,7 +115,6 @@ public class mcreator_enderSteve {
 					int i = (int)this.field_70165_t;
 					int j = (int)this.field_70163_u;
 					int k = (int)this.field_70161_v;
-					EntityenderSteve entity = this;
 				}
 		}
 
@@ -128,7 +125,6 @@ public class mcreator_enderSteve {
 						int i = (int)this.field_70165_t;
 						int j = (int)this.field_70163_u;
 						int k = (int)this.field_70161_v;
-						 EntityenderSteve entity = this;
 						 // Runs only after the superclass handling of the same call has finished.
 						 world.func_72877_b(16000L);
 					}

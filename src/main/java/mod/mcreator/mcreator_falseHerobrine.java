@@ -56,8 +56,7 @@ public class mcreator_falseHerobrine {
 		@Override
 		protected Item func_146068_u()
     	{
-			// A new ItemStack is built on every call; only its item is returned.
-			return new ItemStack(Items.field_151014_N).func_77973_b();
+			return Items.field_151014_N;
     	}
 
 		protected float func_70599_aP()
@@ -91,7 +90,6 @@ public class mcreator_falseHerobrine {
 						int i = (int)this.field_70165_t;
 						int j = (int)this.field_70163_u;
 						int k = (int)this.field_70161_v;
-						 EntityfalseHerobrine entity = this;
 					}
 		}
 
@@ -115,7 +113,6 @@ public class mcreator_falseHerobrine {
 					int i = (int)this.field_70165_t;
 					int j = (int)this.field_70163_u;
 					int k = (int)this.field_70161_v;
-					EntityfalseHerobrine entity = this;
 				}
 		}
 
@@ -126,7 +123,6 @@ public class mcreator_falseHerobrine {
 						int i = (int)this.field_70165_t;
 						int j = (int)this.field_70163_u;
 						int k = (int)this.field_70161_v;
-						 EntityfalseHerobrine entity = this;
 					}
 			}
 

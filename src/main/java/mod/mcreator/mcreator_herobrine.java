@@ -63,8 +63,7 @@ public class mcreator_herobrine {
 		@Override
 		protected Item func_146068_u()
     	{
-			// Creates a fresh ItemStack on each call and keeps only its item.
-			return new ItemStack(mcreator_deathApple.item).func_77973_b();
+			return mcreator_deathApple.item;
     	}
 
 		@Override
@@ -93,7 +92,6 @@ public class mcreator_herobrine {
 						int i = (int)this.field_70165_t;
 						int j = (int)this.field_70163_u;
 						int k = (int)this.field_70161_v;
-						 Entityherobrine entity = this;
 					}
 		}
 
@@ -104,7 +102,6 @@ public class mcreator_herobrine {
 					int i = (int)this.field_70165_t;
 					int j = (int)this.field_70163_u;
 					int k = (int)this.field_70161_v;
-					Entityherobrine entity = this;
 				}
 		}
 
@@ -115,7 +112,6 @@ public class mcreator_herobrine {
 						int i = (int)this.field_70165_t;
 						int j = (int)this.field_70163_u;
 						int k = (int)this.field_70161_v;
-						 Entityherobrine entity = this;
 						 // Passes 0L to the world only after the superclass handling of the same
 						 // call has completed.
 						 world.func_72877_b(0L);
