@@ -38,10 +38,10 @@ public class mcreator_enderSteve {
 	 */
 	public static class EntityenderSteve extends EntityEnderman {
 		World world = null;
-		public EntityenderSteve(World par1)
+		public EntityenderSteve(World worldIn)
 		{
-			super(par1);
-			world = par1;
+			super(worldIn);
+			world = worldIn;
 			 this.field_70728_aV = 10;
 			 this.field_70178_ae = false;
 			 // Runs the override below, so slot 0 is filled during construction. A subclass

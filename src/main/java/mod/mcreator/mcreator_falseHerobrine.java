@@ -37,10 +37,10 @@ public class mcreator_falseHerobrine {
 	 */
 	public static class EntityfalseHerobrine extends EntityEnderman {
 		World world = null;
-		public EntityfalseHerobrine(World par1)
+		public EntityfalseHerobrine(World worldIn)
 		{
-			super(par1);
-			world = par1;
+			super(worldIn);
+			world = worldIn;
 			 this.field_70728_aV = 20;
 			 this.field_70178_ae = false;
 			 // Resolves to the empty override below and has no effect unless a subclass overrides

@@ -40,10 +40,10 @@ public class mcreator_herobrine {
 	 */
 	public static class Entityherobrine extends EntityZombie implements IBossDisplayData {
 		World world = null;
-		public Entityherobrine(World par1)
+		public Entityherobrine(World worldIn)
 		{
-			super(par1);
-			world = par1;
+			super(worldIn);
+			world = worldIn;
 			 this.field_70728_aV = 100;
 			 this.field_70178_ae = true;
 			 this.func_82164_bB();
